@@ -1,0 +1,21 @@
+package com.sy277.v27.search
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+import com.sy277.app.core.data.model.game.GameInfoVo
+
+class SearchPageCards(val result1: SnapshotStateList<GameInfoVo>) {
+    /**
+     * index must be within result1, or the lookup throws.
+     */
+    @Composable
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        SearchResultCard(gameVo = result1[index])
+        // Skip the divider after the last card.
+        if (index < result1.size - 1) {
+            SearchDivider()
+        }
+    }
+}
