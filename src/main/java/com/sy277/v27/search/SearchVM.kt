@@ -54,7 +54,7 @@ class SearchVM : ViewModel() {
     private var job: Job? = null
 
     init {
-        MMKV.defaultMMKV().getString(HISTORY, null)?.let { if (it.isNotEmpty()) history.addAll(it.split("\n")) }
+        MMKV.defaultMMKV().getString(HISTORY, null)?.let { history.addAll(Gson().fromJson(it, Array<String>::class.java)) }
         viewModelScope.launch {
             val page = get<SearchPageVo>("search_page") ?: return@launch
             hotWords.addAll(page.hot)
@@ -109,7 +109,7 @@ class SearchVM : ViewModel() {
     }
 
     private fun saveHistory() {
-        MMKV.defaultMMKV().putString(HISTORY, history.joinToString("\n"))
+        MMKV.defaultMMKV().putString(HISTORY, Gson().toJson(history.toList()))
     }
 
     /** The API's answer at path, or null when it can't be had. */
