@@ -29,7 +29,7 @@ class FeedbackDialogTest {
 
     private val game = GameInfoVo(gameid = 19, gamename = "问道")
 
-    /** Opens the game's detail screen and taps 反馈, as a user does. */
+    /** Taps 反馈 on the game's detail screen, as a user does. */
     private fun openDialog(a: Activity) = a.requireViewById<android.view.View>(R.id.tv_game_detail_feedback).performClick()
 
     private fun send(vararg boxes: Int, area: String = "") = ShadowDialog.getLatestDialog().apply {
