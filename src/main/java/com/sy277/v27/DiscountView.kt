@@ -43,7 +43,7 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private fun init(context: Context) {
         // Read once when the view is built, so a later change to the region needs a new view.
-        val isIsCN = AppModel.isCN()
+        val isCN = AppModel.isCN()
         addView(ComposeView(context).apply {
             setContent {
                 // Reading through the delegate subscribes this content to vo, so every assignment
@@ -58,11 +58,11 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     // and 10 → 0. toInt truncates, so 8.55 → 85.5 → 85 → 15.
                     val yh = 100 - (it.discount * 10).toInt()
                     val yhFlash = 100 - (it.flashDiscount * 10).toInt()
-                    ConstraintLayout(modifier = androidx.compose.ui.Modifier
+                    ConstraintLayout(modifier = Modifier
                         .fillMaxSize()
                         .background(Brush.linearGradient(listOf(Color(0xFFF046FF), Color(0xFFFF0000))), RCS3)) {
                         Text(
-                            text = if (isIsCN) {
+                            text = if (isCN) {
                                 // The CN text shows the stored value with 折, while the other
                                 // branch shows percent off. Flash items use the flash fields in
                                 // both.
@@ -70,9 +70,9 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                             } else {
                                 if (it.isFlash == 1) "${yhFlash}%" else "${yh}%"
                             },
-                            modifier = androidx.compose.ui.Modifier.constrainAs(createRef()) {
+                            modifier = Modifier.constrainAs(createRef()) {
                                 centerVerticallyTo(parent)
-                                if (isIsCN) {
+                                if (isCN) {
                                     // In CN layout the text is shifted right by 8dp and sits 2dp
                                     // above the bottom, leaving room for the top strip.
                                     start.linkTo(parent.start, margin = 8.dp)
@@ -91,9 +91,9 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         )
                         // Only non-CN regular discounts get this caption. The 10dp top margin
                         // pushes it below the centred percent text.
-                        if (!isIsCN&&it.isFlash!=1){
+                        if (!isCN&&it.isFlash!=1){
                             Text(text = "优惠",
-                                modifier = androidx.compose.ui.Modifier.constrainAs(createRef()) {
+                                modifier = Modifier.constrainAs(createRef()) {
                                     centerVerticallyTo(parent)
                                     start.linkTo(parent.start)
                                     top.linkTo(parent.top, margin = 10.dp)
@@ -106,10 +106,10 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         }
                         //2首充、3每日首充、4会员首充、5会员每日首充
                         if (it.flashType in 2..5 && it.isFlash == 1) {
-                            if (!isIsCN){
+                            if (!isCN){
                                 Text(
                                     text = "优惠",
-                                    modifier = androidx.compose.ui.Modifier.constrainAs(createRef()) {
+                                    modifier = Modifier.constrainAs(createRef()) {
                                         centerVerticallyTo(parent)
                                         start.linkTo(parent.start)
                                         top.linkTo(parent.top, margin = 2.dp)
@@ -121,7 +121,7 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                             }
                             // This top strip holds the first-charge label. The else case cannot
                             // show, because the enclosing check limits flashType to 2..5.
-                            Box(modifier = androidx.compose.ui.Modifier
+                            Box(modifier = Modifier
                                 .wrapContentSize()
                                 .height(15.dp)
                                 .constrainAs(createRef()) {
@@ -129,7 +129,7 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                                     end.linkTo(parent.end)
                                     start.linkTo(parent.start)
                                 }) {
-                                androidx.compose.material.Text(
+                                Text(
                                     text = when (it.flashType) {
                                         2 -> "首充"
                                         3 -> "每日首充"
@@ -137,7 +137,7 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                                         5 -> "会员每日首充"
                                         else -> ""
                                     },
-                                    modifier = androidx.compose.ui.Modifier.align(Alignment.Center),
+                                    modifier = Modifier.align(Alignment.Center),
                                     color = white,
                                     fontSize = 10.sp
                                 )
@@ -155,7 +155,7 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
                                     start.linkTo(parent.start)
                                 }, contentAlignment = Alignment.Center) {
                                 Text(
-                                    text = if (isIsCN) "续充" + it.discount + "折" else "续充优惠" + yh + "%",
+                                    text = if (isCN) "续充" + it.discount + "折" else "续充优惠" + yh + "%",
                                     modifier = Modifier,
                                     color = Color(0xFFFC1E3E),
                                     fontSize = 10.sp
@@ -174,16 +174,16 @@ class DiscountView @JvmOverloads constructor(context: Context, attrs: AttributeS
      * constructor.
      */
     fun setData(
-        gt: Int,
-        ft: Int,
-        sd: Int,
-        iff: Int,
-        fd: Float,
-        d: Float,
-        hdl: Int,
+        gameType: Int,
+        flashType: Int,
+        showDiscount: Int,
+        isFlash: Int,
+        flashDiscount: Float,
+        discount: Float,
+        hideDiscountLabel: Int,
     ) {
         vo.value =
-            DiscountBean(gt, ft, sd, iff, fd, d, hdl)
+            DiscountBean(gameType, flashType, showDiscount, isFlash, flashDiscount, discount, hideDiscountLabel)
         println("setData")
     }
 }
