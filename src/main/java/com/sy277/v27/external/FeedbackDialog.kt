@@ -17,13 +17,13 @@ import com.tencent.mmkv.MMKV
 import java.util.Locale
 
 class FeedbackDialog {
-    fun showDlg(a: Activity, g: GameInfoVo) {
-        val binding = DlgGameFeedbackBinding.inflate(a.layoutInflater, null, false)
+    fun showDlg(activity: Activity, game: GameInfoVo) {
+        val binding = DlgGameFeedbackBinding.inflate(activity.layoutInflater, null, false)
         // The dialog is 320 pt wide, converted to pixels, and its height wraps the content.
         CustomDialog(
-            a,
+            activity,
             binding.root,
-            AdaptScreenUtils.pt2Px(32f * 10),
+            AdaptScreenUtils.pt2Px(320f),
             ViewGroup.LayoutParams.WRAP_CONTENT,
             Gravity.CENTER,
             R.style.common_dialog
@@ -47,8 +47,8 @@ class FeedbackDialog {
                 // dialog stays open without sending.
                 if (binding.rb8.isChecked) {
                     val other: CharSequence = binding.etOther.text ?: ""
-                    if (other.isEmpty() || other.length <= 0) {
-                        ToastT.error(a, "请填写其它问题")
+                    if (other.isEmpty()) {
+                        ToastT.error(activity, "请填写其它问题")
                         return@setOnClickListener
                     }
                     sb.append("其它问题 : $other\n")
@@ -56,12 +56,12 @@ class FeedbackDialog {
 
                 // The area and carrier lines appear only when those fields are filled in.
                 val area: CharSequence = binding.etArea.text ?: ""
-                if (area.isNotEmpty() && area.length > 0) {
+                if (area.isNotEmpty()) {
                     sb.append("地区 : $area\n")
                 }
 
                 val net: CharSequence = binding.etNet.text ?: ""
-                if (net.isNotEmpty() && net.length > 0) {
+                if (net.isNotEmpty()) {
                     sb.append("网络运营商 : $net\n")
                 }
 
@@ -73,12 +73,12 @@ class FeedbackDialog {
 
                 // At most one report per game per day is sent
                 MMKV.defaultMMKV().apply {
-                    val key = "game_feedback_${g.gameid}"
+                    val key = "game_feedback_${game.gameid}"
                     // A missing key reads as 0, which is not today. The time is stored before
                     // sending, so the day's slot is used even if sending does not go through.
                     if (!TimeUtils.isToday(getLong(key, 0))) {
                         putLong(key, System.currentTimeMillis())
-                        RobotApi.sendMessage(g.gamename, g.gameid, content)
+                        RobotApi.sendMessage(game.gamename, game.gameid, content)
                     }
                 }
 

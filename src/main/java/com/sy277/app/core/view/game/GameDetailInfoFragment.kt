@@ -23,14 +23,14 @@ class GameDetailInfoFragment : SupportFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val g = requireArguments().getSerializable(GAME) as GameInfoVo
+        val game = requireArguments().getSerializable(GAME) as GameInfoVo
         val binding = FragmentGameDetailInfoNewBinding.inflate(inflater, container, false)
-        binding.tvGameName.text = g.gamename
-        binding.tvGameDes.text = g.game_des
-        Glide.with(this).load(g.gameicon).into(binding.icon)
-        binding.dv.setData(g.game_type, g.flash_type, g.show_discount, g.is_flash, g.flash_discount, g.discount, g.hide_discount_label)
+        binding.tvGameName.text = game.gamename
+        binding.tvGameDes.text = game.game_des
+        Glide.with(this).load(game.gameicon).into(binding.icon)
+        binding.dv.setData(game.game_type, game.flash_type, game.show_discount, game.is_flash, game.flash_discount, game.discount, game.hide_discount_label)
         binding.ivBack.setOnClickListener { requireActivity().finish() }
-        binding.tvGameDetailFeedback.setOnClickListener { FeedbackDialog().showDlg(requireActivity(), g) }
+        binding.tvGameDetailFeedback.setOnClickListener { FeedbackDialog().showDlg(requireActivity(), game) }
         return binding.root
     }
 }
