@@ -49,10 +49,10 @@ internal object ComposableSingletonsJPSearchActivity {
      * search runs, then its results.
      */
     @JvmField
-    var lambda1: @Composable () -> Unit = {
+    var content: @Composable () -> Unit = {
         val vm: SearchVM = viewModel()
         val deleteState = remember { mutableStateOf(false) }
-        val scroll2 = rememberScrollState()
+        val scroll = rememberScrollState()
         Column(modifier = Modifier.fillMaxSize().background(White)) {
             Row(modifier = Modifier.padding(horizontal = 15.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
                 BasicTextField(
@@ -91,9 +91,9 @@ internal object ComposableSingletonsJPSearchActivity {
                             }
                         }
                     }
-                    item { SearchPageRow(scroll2, vm.guest, vm.games, vm.title2Delegate, vm.title3Delegate)(this) }
+                    item { SearchPageRow(scroll, vm.guest, vm.games, vm.guestTitle, vm.gamesTitle)(this) }
                 } else {
-                    item { SearchPageTips(vm.tipsDelegate)(this) }
+                    item { SearchPageTips(vm.tips)(this) }
                     items(vm.results.size) { index ->
                         when (JPSearchActivity.getType()) {
                             2 -> SearchPageCards(vm.results)(this, index)
@@ -107,7 +107,7 @@ internal object ComposableSingletonsJPSearchActivity {
                         // effect loads the next page.
                         item(key = "loadMore${vm.results.size}") { SearchPageLoadMore(vm, vm.pageState) }
                     } else {
-                        item { ComposableSingletonsSearch.lambda1(this) }
+                        item { ComposableSingletonsSearch.allResultsTips(this) }
                     }
                 }
             }

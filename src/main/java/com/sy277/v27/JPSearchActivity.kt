@@ -41,7 +41,7 @@ class JPSearchActivity : BaseJPActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity = this
-        setContent { ComposableSingletonsJPSearchActivity.lambda1() }
+        setContent { ComposableSingletonsJPSearchActivity.content() }
     }
 
     /**

@@ -10,7 +10,7 @@ internal object ComposableSingletonsSearch {
      * Held in an object so every use shares one lambda instance.
      */
     @JvmField
-    var lambda1: @Composable LazyItemScope.() -> Unit = {
+    var allResultsTips: @Composable LazyItemScope.() -> Unit = {
         SearchResultTips("#上面是全部结果了#")
     }
 }

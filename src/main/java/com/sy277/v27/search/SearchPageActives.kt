@@ -9,9 +9,9 @@ import com.sy277.app.core.data.model.game.GameInfoVo
 /**
  * 游戏搜索结果页面 - 列表项
  */
-class SearchPageActives constructor(val result1: SnapshotStateList<GameInfoVo>) {
+class SearchPageActives(val results: SnapshotStateList<GameInfoVo>) {
     /**
-     * index must lie in 0 until result1.size, because result1 is read at compose time.
+     * index must lie in 0 until results.size, because results is read at compose time.
      */
     @Composable
     operator fun invoke(
@@ -19,10 +19,10 @@ class SearchPageActives constructor(val result1: SnapshotStateList<GameInfoVo>) 
         index: Int
     ) {
         SearchResultActive(
-            gameVo = result1[index]
+            gameVo = results[index]
         )
         // Leave out the divider below the final item, e.g. index 2 of 3.
-        if (index < result1.size - 1) {
+        if (index < results.size - 1) {
             SearchDivider()
         }
     }

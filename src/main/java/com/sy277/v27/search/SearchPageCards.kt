@@ -6,15 +6,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import com.sy277.app.core.data.model.game.GameInfoVo
 
-class SearchPageCards(val result1: SnapshotStateList<GameInfoVo>) {
+class SearchPageCards(val results: SnapshotStateList<GameInfoVo>) {
     /**
-     * index must be within result1, or the lookup throws.
+     * index must be within results, or the lookup throws.
      */
     @Composable
     operator fun invoke(itemScope: LazyItemScope, index: Int) {
-        SearchResultCard(gameVo = result1[index])
+        SearchResultCard(gameVo = results[index])
         // Skip the divider after the last card.
-        if (index < result1.size - 1) {
+        if (index < results.size - 1) {
             SearchDivider()
         }
     }

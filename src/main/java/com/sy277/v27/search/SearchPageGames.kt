@@ -9,9 +9,9 @@ import com.sy277.app.core.data.model.game.GameInfoVo
 /**
  * 游戏搜索结果页面 - 列表项
  */
-class SearchPageGames constructor(val result1: SnapshotStateList<GameInfoVo>) {
+class SearchPageGames(val results: SnapshotStateList<GameInfoVo>) {
     /**
-     * index must lie in 0 until result1.size, or the lookup throws.
+     * index must lie in 0 until results.size, or the lookup throws.
      */
     @Composable
     operator fun invoke(
@@ -19,10 +19,10 @@ class SearchPageGames constructor(val result1: SnapshotStateList<GameInfoVo>) {
         index: Int
     ) {
         SearchResultGame(
-            gameVo = result1[index]
+            gameVo = results[index]
         )
         // Draw a divider only between items, so the last one has none.
-        if (index < result1.size - 1) {
+        if (index < results.size - 1) {
             SearchDivider()
         }
     }

@@ -19,24 +19,24 @@ import com.sy277.app.core.data.model.game.GameInfoVo
  * Two ranking columns laid side by side in one lazy list item. The state holders come from
  * outside, so changes to them recompose this row.
  */
-class SearchPageRow(val scroll2: ScrollState,
+class SearchPageRow(val scroll: ScrollState,
                     val guest: SnapshotStateList<GameInfoVo>,
                     val games: SnapshotStateList<GameInfoVo>,
-                    val title2Delegate: MutableState<String>,
-                    val title3Delegate: MutableState<String>) {
+                    val guestTitle: MutableState<String>,
+                    val gamesTitle: MutableState<String>) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope) {
         // Each column is a fixed 220dp wide. When they are too wide for the screen, the shared
-        // scroll2 lets the row scroll sideways.
+        // scroll lets the row scroll sideways.
         Row(
             modifier = Modifier
                 .wrapContentSize()
-                .horizontalScroll(scroll2)
+                .horizontalScroll(scroll)
         ) {
             // An empty list hides its whole column, title included.
             if (guest.isNotEmpty()) {
                 Column(modifier = Modifier.width(220.dp)) {
-                    Title(title2Delegate.value)
+                    Title(guestTitle.value)
                     // Ranks start at 1, so the game at index 0 shows as 1.
                     guest.forEachIndexed { index, it ->
                         ClickSearchGameItem(it, index + 1)
@@ -45,7 +45,7 @@ class SearchPageRow(val scroll2: ScrollState,
             }
             if (games.isNotEmpty()) {
                 Column(modifier = Modifier.width(220.dp)) {
-                    Title(title3Delegate.value)
+                    Title(gamesTitle.value)
                     games.forEachIndexed { index, it ->
                         ClickSearchGameItem(it, index + 1)
                     }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 /**
  * Reading value here recomposes the tip whenever the state changes.
  */
-class SearchPageTips(val tipsDelegate: MutableState<String>) {
+class SearchPageTips(val tips: MutableState<String>) {
     @Composable
     operator fun invoke(itemScope: LazyItemScope) {
-        SearchResultTips(tipsDelegate.value)
+        SearchResultTips(tips.value)
     }
 }

@@ -25,10 +25,10 @@ class SearchVM : ViewModel() {
 
     private class SearchPageVo(
         val hot: List<String>,
-        val title2: String,
-        val rank2: List<GameInfoVo>,
-        val title3: String,
-        val rank3: List<GameInfoVo>,
+        val guestTitle: String,
+        val guest: List<GameInfoVo>,
+        val gamesTitle: String,
+        val games: List<GameInfoVo>,
     )
 
     private class ResultPageVo(val total: Int, val list: List<GameInfoVo>)
@@ -38,10 +38,10 @@ class SearchVM : ViewModel() {
     val hotWords = mutableStateListOf<String>()
     val guest = mutableStateListOf<GameInfoVo>()
     val games = mutableStateListOf<GameInfoVo>()
-    val title2Delegate = mutableStateOf("")
-    val title3Delegate = mutableStateOf("")
+    val guestTitle = mutableStateOf("")
+    val gamesTitle = mutableStateOf("")
     val results = mutableStateListOf<GameInfoVo>()
-    val tipsDelegate = mutableStateOf("")
+    val tips = mutableStateOf("")
     val pageState = mutableStateOf(1)
 
     /** Set by the first search: from then on the screen shows results. */
@@ -58,10 +58,10 @@ class SearchVM : ViewModel() {
         viewModelScope.launch {
             val page = get<SearchPageVo>("search_page") ?: return@launch
             hotWords.addAll(page.hot)
-            title2Delegate.value = page.title2
-            guest.addAll(page.rank2)
-            title3Delegate.value = page.title3
-            games.addAll(page.rank3)
+            guestTitle.value = page.guestTitle
+            guest.addAll(page.guest)
+            gamesTitle.value = page.gamesTitle
+            games.addAll(page.games)
         }
     }
 
@@ -75,7 +75,7 @@ class SearchVM : ViewModel() {
         keyword = kw
         pageState.value = 1
         results.clear()
-        tipsDelegate.value = ""
+        tips.value = ""
         hasMore.value = false
         searched.value = true
         loadMore()
@@ -93,7 +93,7 @@ class SearchVM : ViewModel() {
             val page = get<ResultPageVo>("search?kw=$kw&type=${JPSearchActivity.getType()}&page=${pageState.value}")
                 ?: return@launch
             results.addAll(page.list)
-            tipsDelegate.value = "共找到${page.total}个相关游戏"
+            tips.value = "共找到${page.total}个相关游戏"
             hasMore.value = page.list.isNotEmpty() && results.size < page.total
         }
     }
